@@ -33,7 +33,7 @@ public class PlaceHolders extends PlaceholderExpansion {
     }
 
 
-    public String onRequest(Player player, String identifier){
+    public String onPlaceholderRequest(Player player, String identifier){
 
         if(player == null){
             // Without a player, every placeholder resolves to empty text.
