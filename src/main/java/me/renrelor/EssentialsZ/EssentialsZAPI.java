@@ -7,11 +7,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class EssentialsZAPI extends JavaPlugin {
 
-    public static EssentialsZAPI getInstance;
+    public static EssentialsZAPI instance;
 
     @Override
     public void onEnable() {
-        getInstance = this;
+        instance = this;
         new TicksPerSecond().runTaskTimer(this, 0, 1);
         new PlaceHolders().register();
     }

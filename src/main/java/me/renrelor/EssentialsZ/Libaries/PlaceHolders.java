@@ -10,7 +10,7 @@ public class PlaceHolders extends PlaceholderExpansion {
     private final EssentialsZAPI plugin;
 
     public PlaceHolders(){
-        this.plugin = EssentialsZAPI.getInstance;
+        this.plugin = EssentialsZAPI.instance;
     }
     @Override
     public boolean canRegister() {
