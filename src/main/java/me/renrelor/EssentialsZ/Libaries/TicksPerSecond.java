@@ -9,11 +9,11 @@ public class TicksPerSecond extends BukkitRunnable {
 
     @Override
     public void run() {
-        last = (last + 1) % 101;
+        last = (last + 1) % ticks.length;
         ticks[last] = System.currentTimeMillis();
     }
 
     public static double getTPS() {
-        return 100000.0 / (ticks[last] - ticks[(last + 1) % 101]);
+        return 100000.0 / (ticks[last] - ticks[(last + 1) % ticks.length]);
     }
 }
